@@ -7,7 +7,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1680;
 import net.minecraft.class_1682;
-import net.minecraft.class_3857;
 import net.minecraft.class_3966;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -28,7 +27,7 @@ public class SnowballEntityMixin {
 		// if entity is a player or something close enough to a player
 		if (entity.method_31747()) {
 			// At runtime this is the class_1680 instance, so these casts through Object succeed.
-			class_1682 projectile = (class_3857) (Object) this;
+			class_1682 projectile = (class_1682) (Object) this;
 			class_1309 livingEntity = (class_1309) (Object) entity;
 			class_1297 self = ((class_1297) (Object) this);
 

@@ -29,7 +29,6 @@ public class SnowballEntityMixin {
 			// At runtime this is the class_1680 instance, so these casts through Object succeed.
 			class_1682 projectile = (class_1682) (Object) this;
 			class_1309 livingEntity = (class_1309) (Object) entity;
-			class_1297 self = ((class_1297) (Object) this);
 
 			class_1282 source = class_1282.method_5524(projectile, projectile.method_24921());
 			// check if living entity can be damaged
@@ -37,7 +36,7 @@ public class SnowballEntityMixin {
 				// Damage the hit entity
 				livingEntity.method_5643(source, -1.0F);
 				// Push Entity Back
-				livingEntity.method_6005(0, self.method_23317() - livingEntity.method_23317(), self.method_23321() - livingEntity.method_23321());
+				livingEntity.method_6005(0, projectile.method_23317() - livingEntity.method_23317(), projectile.method_23321() - livingEntity.method_23321());
 				// Set Invincibility Frames
 				LivingEntityAccessor accessor = (LivingEntityAccessor) livingEntity;
 				// Caps the timer at 10 without ever raising it: 20 becomes 10, 5 stays 5.

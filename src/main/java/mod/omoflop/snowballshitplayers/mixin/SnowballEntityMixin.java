@@ -26,9 +26,9 @@ public class SnowballEntityMixin {
 
 		// if entity is a player or something close enough to a player
 		if (entity.method_31747()) {
-			// At runtime this is the class_1680 instance, so these casts through Object succeed.
+			// At runtime this is the class_1680 instance, so this cast through Object succeeds.
 			class_1682 projectile = (class_1682) (Object) this;
-			class_1309 livingEntity = (class_1309) (Object) entity;
+			class_1309 livingEntity = (class_1309) entity;
 
 			class_1282 source = class_1282.method_5524(projectile, projectile.method_24921());
 			// check if living entity can be damaged
